@@ -22,8 +22,6 @@ import org.xml.sax.SAXException;
  */
 public class ResponseParse {
 
-	private static Document doc;
-
 	private final static Log log = LogFactory.getLog(ResponseParse.class);
 	
 	/**
@@ -56,7 +54,7 @@ public class ResponseParse {
 		log.debug("-------------------------------Response End---------------------------------");
 		
 		try {
-			doc = parseXml(xml);
+			Document doc = parseXml(xml);
 			// Matches tsr elements at any depth and reads only their direct children. If several
 			// match, later values overwrite earlier ones.
 			List items = doc.selectNodes("//tsr");
@@ -104,7 +102,7 @@ public class ResponseParse {
 		log.debug("-------------------------------Response End---------------------------------");
 		
 		try {
-			doc = parseXml(xml);
+			Document doc = parseXml(xml);
 			// Only item elements that are direct children of svs elements are read. With several
 			// items, later values overwrite earlier ones.
 			List items = doc.selectNodes("//svs/item");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import com.ixvolio.netonej.http.entity.SVSResponse;
 import com.ixvolio.netonej.http.entity.TSAResponse;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 
 /**
@@ -50,6 +52,30 @@ public class ResponseParseTest {
 		ResponseParse.parseResponse4TSR("<!DOCTYPE tsr [<!ENTITY x SYSTEM \"file:///etc/hostname\">]>"
 				+ "<tsr><serial>&x;</serial></tsr>", tsa);
 		assertNull(tsa.getSerial());
+	}
+
+	@Test
+	public void concurrentParsesKeepTheirOwnValues() throws InterruptedException {
+		// Many parses run at once, so that state shared between calls is hit.
+		final AtomicInteger foreign = new AtomicInteger();
+		Thread[] threads = new Thread[8];
+		for (int t = 0; t < threads.length; t++) {
+			final String serial = "S" + t;
+			threads[t] = new Thread(() -> {
+				for (int i = 0; i < 20000; i++) {
+					TSAResponse tsa = new TSAResponse();
+					ResponseParse.parseResponse4TSR("<tsr><serial>" + serial + "</serial></tsr>", tsa);
+					if (!serial.equals(tsa.getSerial())) {
+						foreign.incrementAndGet();
+					}
+				}
+			});
+			threads[t].start();
+		}
+		for (Thread thread : threads) {
+			thread.join();
+		}
+		assertEquals(0, foreign.get());
 	}
 
 }
