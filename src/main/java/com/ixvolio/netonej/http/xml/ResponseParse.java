@@ -93,9 +93,9 @@ public class ResponseParse {
 	/**
 	 * SVS响应报文解析
 	 * @param xml PKCS#7响应报文
-	 * @param svsReponse 响应报文Bean
+	 * @param svsResponse 响应报文Bean
 	 */
-	public static void parseResponse4SVS(String xml, SVSResponse svsReponse) {
+	public static void parseResponse4SVS(String xml, SVSResponse svsResponse) {
 		
 		log.debug("-------------------------------Response Start-------------------------------");
 		log.debug(xml);
@@ -115,70 +115,70 @@ public class ResponseParse {
 					if ("certificate".equals(element.getName())) {
 						// The certificate is stored trimmed but not base64-decoded, unlike the
 						// name fields.
-						svsReponse.setCertificate(element.getTextTrim());
+						svsResponse.setCertificate(element.getTextTrim());
 					}
 					if ("subject_cn".equals(element.getName())) {
 						// Name fields are base64-decoded with NetonejUtil. Serial, fingerprint and
 						// dates are stored as plain text.
-						svsReponse.setSubject_cn(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_cn(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_ou".equals(element.getName())) {
-						svsReponse.setSubject_ou(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_ou(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_o".equals(element.getName())) {
-						svsReponse.setSubject_o(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_o(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_l".equals(element.getName())) {
-						svsReponse.setSubject_l(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_l(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_st".equals(element.getName())) {
-						svsReponse.setSubject_st(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_st(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_c".equals(element.getName())) {
-						svsReponse.setSubject_c(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_c(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("subject_2_5_4_45_17".equals(element.getName())) {
-						svsReponse.setSubject_2_5_4_45_17(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setSubject_2_5_4_45_17(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					
 					// The element name lacks the subject_ prefix but fills the subject_serial
 					// field.
 					if ("serial".equals(element.getName())) {
-						svsReponse.setSubject_serial(element.getTextTrim());
+						svsResponse.setSubject_serial(element.getTextTrim());
 					}
 					if ("serial_dec".equals(element.getName())) {
-						svsReponse.setSubject_serial_dec(element.getTextTrim());
+						svsResponse.setSubject_serial_dec(element.getTextTrim());
 					}
 					if ("fingerprint".equals(element.getName())) {
-						svsReponse.setSubject_fingerprint(element.getTextTrim());
+						svsResponse.setSubject_fingerprint(element.getTextTrim());
 					}
 					if ("not_before".equals(element.getName())) {
-						svsReponse.setSubject_not_before(element.getTextTrim());
+						svsResponse.setSubject_not_before(element.getTextTrim());
 					}
 					if ("not_after".equals(element.getName())) {
-						svsReponse.setSubject_not_after(element.getTextTrim());
+						svsResponse.setSubject_not_after(element.getTextTrim());
 					}
 					
 					if ("issuer_cn".equals(element.getName())) {
-						svsReponse.setIssuer_cn(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_cn(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_ou".equals(element.getName())) {
-						svsReponse.setIssuer_ou(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_ou(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_o".equals(element.getName())) {
-						svsReponse.setIssuer_o(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_o(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_l".equals(element.getName())) {
-						svsReponse.setIssuer_l(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_l(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_st".equals(element.getName())) {
-						svsReponse.setIssuer_st(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_st(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_c".equals(element.getName())) {
-						svsReponse.setIssuer_c(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_c(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 					if ("issuer_2_5_4_45_17".equals(element.getName())) {
-						svsReponse.setIssuer_2_5_4_45_17(NetonejUtil.base64Decode(element.getTextTrim()));
+						svsResponse.setIssuer_2_5_4_45_17(NetonejUtil.base64Decode(element.getTextTrim()));
 					}
 				}
 			}
